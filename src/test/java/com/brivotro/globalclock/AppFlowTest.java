@@ -16,6 +16,7 @@ import com.applovin.mediation.ads.MaxAdView;
 import com.brivotro.globalclock.SplashScreen.SplashActivity;
 import com.brivotro.globalclock.StopWatch.StopWatchActivity;
 import com.brivotro.globalclock.TimmerActivity.TimmerActivity;
+import com.brivotro.globalclock.ads.AddsClass;
 import com.brivotro.globalclock.worldclock.WorldClockActivity;
 
 import org.junit.Test;
@@ -81,5 +82,12 @@ public class AppFlowTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(home.isFinishing());
+    }
+
+    @Test
+    public void withNoInterstitialReadyTheScreenOpensAtOnce() {
+        StopWatchActivity screen = Robolectric.buildActivity(StopWatchActivity.class).setup().get();
+        new AddsClass(screen).intentFunctAdd(new TimmerActivity(), "");
+        assertEquals(TimmerActivity.class.getName(), next(screen).getComponent().getClassName());
     }
 }
