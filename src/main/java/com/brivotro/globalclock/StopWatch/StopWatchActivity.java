@@ -69,10 +69,11 @@ public class StopWatchActivity extends AppCompatActivity {
     }
 
     private void showTime() {
-        long millis = elapsed();
-        binding.minutesTextView.setText(String.format(Locale.US, "%02d", millis / 60000));
-        binding.secondsTextView.setText(String.format(Locale.US, "%02d", millis / 1000 % 60));
-        binding.milliSecondsTextView.setText(String.format(Locale.US, "%03d", millis % 1000));
+        // minutes, seconds and milliseconds, as a lap shows them
+        String[] time = format(elapsed()).split(":");
+        binding.minutesTextView.setText(time[0]);
+        binding.secondsTextView.setText(time[1]);
+        binding.milliSecondsTextView.setText(time[2]);
     }
 
     static String format(long millis) {
