@@ -68,6 +68,9 @@ public class RingActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        if (vibrator != null) {
+            vibrator.cancel();
+        }
         player.release();
         super.onDestroy();
     }

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 import org.robolectric.shadows.ShadowLooper;
@@ -148,14 +149,14 @@ public class AlarmTest {
         assertEquals("Mon Wed", row(restarted, "Gym").itemAlarmRecurringDays.getText().toString());
     }
 
-    private RingActivity fire(int requestCode) {
+    private ActivityController<RingActivity> fire(int requestCode) {
         ScheduledAlarm due = null;
         for (ScheduledAlarm alarm : alarmManager.getScheduledAlarms()) {
             if (shadowOf(alarm.operation).getRequestCode() == requestCode) due = alarm;
         }
         new AlarmReceiver().onReceive(app, shadowOf(due.operation).getSavedIntent());
         Intent ring = shadowOf(app).getNextStartedActivity();
-        return Robolectric.buildActivity(RingActivity.class, ring).setup().get();
+        return Robolectric.buildActivity(RingActivity.class, ring).setup();
     }
 
     @Test
@@ -166,7 +167,7 @@ public class AlarmTest {
         List<Alarm> saved = new AlarmDatabase(app).getAll();
         Alarm once = saved.get(0), weekly = saved.get(1);
 
-        RingActivity ring = fire(once.id);
+        RingActivity ring = fire(once.id).get();
         Calendar now = Calendar.getInstance();
         String time = ((android.widget.TextView) ring.findViewById(R.id.time)).getText().toString();
         assertEquals(String.format("%02d", (now.get(Calendar.HOUR) + 11) % 12 + 1), time.substring(0, 2));
@@ -182,13 +183,17 @@ public class AlarmTest {
         assertFalse(row(open(), "Once").itemAlarmStarted.isChecked());
 
         // Off on a recurring alarm leaves it set for its next chosen weekday.
-        fire(weekly.id).findViewById(R.id.off_button).performClick();
+        fire(weekly.id).get().findViewById(R.id.off_button).performClick();
         assertEquals(expected(7, 30, Calendar.MONDAY, Calendar.WEDNESDAY), scheduledFor(weekly.id));
 
         long before = System.currentTimeMillis() + Alarm.SNOOZE_MINUTES * 60_000L;
-        fire(weekly.id).findViewById(R.id.snooze_button).performClick();
+        fire(weekly.id).get().findViewById(R.id.snooze_button).performClick();
         long snoozed = scheduledFor(weekly.id);
         assertTrue(snoozed >= before && snoozed <= System.currentTimeMillis() + Alarm.SNOOZE_MINUTES * 60_000L);
+
+        // Leaving the ring screen without Off or Snooze stops the vibration too.
+        fire(weekly.id).pause().stop().destroy();
+        assertFalse(shadowOf(app.getSystemService(Vibrator.class)).isVibrating());
     }
 
     @Test
