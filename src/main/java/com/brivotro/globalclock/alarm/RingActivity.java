@@ -68,9 +68,7 @@ public class RingActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        if (vibrator != null) {
-            vibrator.cancel();
-        }
+        stopRinging();
         player.release();
         super.onDestroy();
     }
