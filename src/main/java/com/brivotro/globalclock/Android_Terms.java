@@ -15,20 +15,20 @@ public class Android_Terms extends AppCompatActivity {
 
     SharedPreferences preferences;
     String terms;
-    Button b1;
+    Button accept;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        preferences = getSharedPreferences("PREFS",0);
+        preferences = getSharedPreferences("PREFS", MODE_PRIVATE);
         terms = preferences.getString("terms","0");
 
         // Any stored value other than "0", the default for a missing key, counts as accepted, so
         // the terms screen appears only until the first tap.
         if (terms.equals("0")){
             setContentView(R.layout.activity_android_terms);
-            b1 = (Button) findViewById(R.id.accept);
-            b1.setOnClickListener(new View.OnClickListener() {
+            accept = findViewById(R.id.accept);
+            accept.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
 

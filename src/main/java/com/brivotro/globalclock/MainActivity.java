@@ -5,9 +5,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -114,7 +112,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener {
 
         objAds = new AddsClass(this);
         objAds.load_Interstitial();
-        objAds.load_banner((FrameLayout) findViewById(R.id.banner));
+        objAds.load_banner(findViewById(R.id.banner));
 
         stopwatch = findViewById(R.id.stopwatch);
         stopwatch.setOnClickListener(view -> objAds.intentFunctAdd(new StopWatchActivity(), ""));
@@ -151,6 +149,6 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener {
         super.onResume();
         // onResume also runs right after onCreate, so both ads are requested again on first start.
         objAds.load_Interstitial();
-        objAds.load_banner((FrameLayout) findViewById(R.id.banner));
+        objAds.load_banner(findViewById(R.id.banner));
     }
 }

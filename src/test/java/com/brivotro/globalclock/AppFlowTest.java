@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.widget.FrameLayout;
@@ -41,7 +42,7 @@ public class AppFlowTest {
         assertNull(next(terms));
         terms.findViewById(R.id.accept).performClick();
         assertEquals(SplashActivity.class.getName(), next(terms).getComponent().getClassName());
-        SharedPreferences prefs = terms.getSharedPreferences("PREFS", 0);
+        SharedPreferences prefs = terms.getSharedPreferences("PREFS", Context.MODE_PRIVATE);
         assertEquals("terms accept", prefs.getString("terms", "0"));
 
         Android_Terms again = Robolectric.buildActivity(Android_Terms.class).setup().get();
