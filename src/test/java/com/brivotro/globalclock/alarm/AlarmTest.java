@@ -97,13 +97,18 @@ public class AlarmTest {
         return due.getTimeInMillis();
     }
 
-    private long scheduledFor(int requestCode) {
+    private ScheduledAlarm scheduled(int requestCode) {
         for (ScheduledAlarm alarm : alarmManager.getScheduledAlarms()) {
             if (shadowOf(alarm.operation).getRequestCode() == requestCode) {
-                return alarm.triggerAtTime;
+                return alarm;
             }
         }
-        return -1;
+        return null;
+    }
+
+    private long scheduledFor(int requestCode) {
+        ScheduledAlarm alarm = scheduled(requestCode);
+        return alarm == null ? -1 : alarm.triggerAtTime;
     }
 
     @Test
@@ -150,11 +155,7 @@ public class AlarmTest {
     }
 
     private ActivityController<RingActivity> fire(int requestCode) {
-        ScheduledAlarm due = null;
-        for (ScheduledAlarm alarm : alarmManager.getScheduledAlarms()) {
-            if (shadowOf(alarm.operation).getRequestCode() == requestCode) due = alarm;
-        }
-        new AlarmReceiver().onReceive(app, shadowOf(due.operation).getSavedIntent());
+        new AlarmReceiver().onReceive(app, shadowOf(scheduled(requestCode).operation).getSavedIntent());
         Intent ring = shadowOf(app).getNextStartedActivity();
         return Robolectric.buildActivity(RingActivity.class, ring).setup();
     }
